@@ -8,8 +8,8 @@ public class RequestFriendData implements Serializable {
     /**
      * Stores the given string unchanged; a null argument stays null.
      */
-    public RequestFriendData(String ret) {
-        returntype = ret;
+    public RequestFriendData(String returntype) {
+        this.returntype = returntype;
     }
 
     public String getReturntype() {
